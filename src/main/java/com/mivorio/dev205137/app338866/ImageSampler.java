@@ -21,8 +21,6 @@ public final class ImageSampler {
         int inWidth = orig_inWidth;
         int inHeight = maxHeight;
         
-        String msg = "requested max: 1024 x 1024\r\nmax texture size: " + maxWidth + " x " + maxHeight;
-        
         // choose appropriate max
         if (1024 > maxWidth) { // max texture size is below the requested max
         	inWidth = maxWidth; 
@@ -31,8 +29,6 @@ public final class ImageSampler {
         	inHeight = orig_inHeight; 
         }
 
-        msg = "image is: " + width + " x " + height;
-        
         int sampleSize = 1;
 
         // Halving via integer division: a 4000 x 3000 image against 1024 x 1024 stops at 4, giving
